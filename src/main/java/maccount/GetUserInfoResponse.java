@@ -1,0 +1,26 @@
+package maccount;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getUserInfoResponse", propOrder = {
+    "_return"
+})
+public class GetUserInfoResponse {
+
+    // The element name return is fixed here because the keyword cannot serve as the field name.
+    @XmlElement(name = "return")
+    protected UserInfo _return;
+
+    public UserInfo getReturn() {
+        return _return;
+    }
+
+    public void setReturn(UserInfo value) {
+        this._return = value;
+    }
+
+}
