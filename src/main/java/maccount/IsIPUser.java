@@ -1,0 +1,23 @@
+package maccount;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "isIPUser", propOrder = {
+    "userId"
+})
+public class IsIPUser {
+
+    protected long userId;
+
+    public long getUserId() {
+        return userId;
+    }
+
+    public void setUserId(long value) {
+        this.userId = value;
+    }
+
+}
