@@ -48,7 +48,7 @@ public class AccountServiceTest {
         endpoint.stop();
     }
 
-    private static UserInfo user(UserInfo user, String name, String type) {
+    private static <T extends UserInfo> T user(T user, String name, String type) {
         user.setUserName(name);
         user.setPassword("pw-" + name);
         user.setEmail(name + "@example.org");
@@ -72,7 +72,7 @@ public class AccountServiceTest {
     @Test
     public void accountsAreSavedLookedUpAndDeleted() {
         UserInfo ann = save("ann", "accounts");
-        UserInfoEx bob = (UserInfoEx) user(new UserInfoEx(), "bob", "accounts");
+        UserInfoEx bob = user(new UserInfoEx(), "bob", "accounts");
         bob.setParentId(ann.getUserId());
         bob.setIsIpUser(1);
         bob = port.saveUserInfoEx(bob);
@@ -149,7 +149,7 @@ public class AccountServiceTest {
     @Test
     public void ticketsAreValidForTheirIp() {
         int gus = save("gus", "tickets").getUserId();
-        UserInfoEx fay = (UserInfoEx) user(new UserInfoEx(), "fay", "tickets");
+        UserInfoEx fay = user(new UserInfoEx(), "fay", "tickets");
         fay.setIsIpUser(1);
         int fayId = port.saveUserInfoEx(fay).getUserId();
 
